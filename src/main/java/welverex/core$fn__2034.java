@@ -1,0 +1,19 @@
+package welverex;
+
+import clojure.lang.*;
+
+public final class core$fn__2034 extends AFunction {
+    public static final Var const__0 = RT.var("integrant-repl-autoreload.core", "watcher");
+    public static final IPersistentMap const__1 = RT.map(RT.keyword(null, "private"), Boolean.TRUE);
+    public static final Var const__2 = RT.var("clojure.core", "atom");
+
+    public Object invoke() {
+        Var v = const__0;
+        if (v.hasRoot()) {
+            return null;
+        }
+        v.setMeta(const__1);
+        v.bindRoot(((IFn)const__2.getRawRoot()).invoke(null));
+        return v;
+    }
+}
