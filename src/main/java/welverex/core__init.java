@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var const__0;
@@ -56,18 +55,18 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new core$loading__6738__auto____138())).invoke();
+            new core$loading__6738__auto____138().invoke();
             // The global-namespace transaction is skipped only when the namespace being loaded is
             // clojure.core itself.
-            if (!((Symbol)(Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(new core$fn__2032()));
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new core$fn__2032());
             }
 
-            ((IFn)(new core$fn__2034())).invoke();
+            new core$fn__2034().invoke();
             // Each var gets its metadata, such as :private and :arglists, before its function is
             // bound as the root value.
             Var v = const__3;
-            v.setMeta((IPersistentMap)(IPersistentMap)const__12);
+            v.setMeta((IPersistentMap)const__12);
             v.bindRoot(new core$auto_reset_handler());
             v = const__13;
             v.setMeta((IPersistentMap)const__16);
