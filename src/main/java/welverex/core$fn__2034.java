@@ -8,12 +8,11 @@ public final class core$fn__2034 extends AFunction {
     public static final Var const__2 = RT.var("clojure.core", "atom");
 
     public Object invoke() {
-        Var v = const__0;
-        if (v.hasRoot()) {
+        if (const__0.hasRoot()) {
             return null;
         }
-        v.setMeta(const__1);
-        v.bindRoot(((IFn)const__2.getRawRoot()).invoke(null));
-        return v;
+        const__0.setMeta(const__1);
+        const__0.bindRoot(((IFn)const__2.getRawRoot()).invoke(null));
+        return const__0;
     }
 }

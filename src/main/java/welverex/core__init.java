@@ -83,16 +83,14 @@ public class core__init {
     }
 
     public static void __init0() {
-        IPersistentMap handlerMeta = RT.map(
-                RT.keyword(null, "private"), Boolean.TRUE,
-                RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "ctx"), Symbol.intern(null, "_event"))})),
-                RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "welverex/core.clj");
-        Var inNs = (Var)RT.var("clojure.core", "in-ns");
-        const__0 = inNs;
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = (AFn)Symbol.intern(null, "integrant-repl-autoreload.core");
         const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("integrant-repl-autoreload.core", "auto-reset-handler");
-        const__12 = (AFn)handlerMeta;
+        const__12 = (AFn)RT.map(
+                RT.keyword(null, "private"), Boolean.TRUE,
+                RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "ctx"), Symbol.intern(null, "_event"))})),
+                RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "welverex/core.clj");
         const__13 = (Var)RT.var("integrant-repl-autoreload.core", "clojure-file?");
         // The second argument is a map destructured for its file key.
         const__16 = (AFn)RT.map(
